@@ -16,6 +16,8 @@ for png in node_modules/react-native-flags/flags/{flat,shiny}/{16,24,32,48,64}/*
     node_modules/react-native-ratings/dist/images/{airbnb-star,airbnb-star-selected,bell,heart,rocket,star}.png \
     node_modules/@react-navigation/elements/src/assets/{back-icon,back-icon-mask}.png; do
   name=${png%.png}
+  # Where an image has an Android 1x file, as the back icon does, the bundler packages that file.
+  if [ -f "$name@1x.android.png" ]; then png=$name@1x.android.png; fi
   name=${name,,}
   name=${name//\//_}
   cp "$png" "$gen/drawable-mdpi/${name//[^a-z0-9_]/}.png"

@@ -77,6 +77,9 @@ public class RTest {
       }
     }
     assertEquals(9 + 73, count);
+    // The back icon is its package's Android 1x file, 24 px, as React Native's bundler packages it.
+    assertEquals(24, BitmapFactory.decodeResource(res,
+        R.drawable.node_modules_reactnavigation_elements_src_assets_backicon).getWidth());
   }
 
   @Test
